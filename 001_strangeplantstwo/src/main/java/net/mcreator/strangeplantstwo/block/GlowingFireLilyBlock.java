@@ -1,0 +1,14 @@
+package net.mcreator.strangeplantstwo.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowingFireLilyBlock extends FlowerBlock {
+	public GlowingFireLilyBlock(BlockBehaviour.Properties properties) {
+		// Every state gives off light level 12. Breaks instantly and has no collision. The stew
+		// effect, saturation for 0.35 s, stays unused while the plant is not tagged a small flower.
+		super(MobEffects.SATURATION, 0.35f, properties.sound(SoundType.GRASS).instabreak().noCollission().lightLevel(s -> 12));
+	}
+}

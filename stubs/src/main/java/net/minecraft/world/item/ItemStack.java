@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.8's ItemStack, not the host's class: one of an item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.asItem();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public boolean isEmpty() {
+		return item == Items.AIR;
+	}
+}
