@@ -1,5 +1,6 @@
 package net.mcreator.strangeplantstwo;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -16,12 +17,16 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.strangeplantstwo.init.StrangePlantsTwoModBlocks;
 import net.mcreator.strangeplantstwo.init.StrangePlantsTwoModItems;
 import net.mcreator.strangeplantstwo.init.StrangePlantsTwoModTabs;
+import net.mcreator.strangeplantstwo.procedures.GlowingFireLilyMobplayerCollidesWithPlantProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -35,6 +40,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredItem;
 
@@ -124,5 +130,28 @@ class StrangePlantsTwoModTest {
 		BlockState bush = StrangePlantsTwoModBlocks.FOREST_BUSH.get().defaultBlockState();
 		assertEquals(FoliageColor.FOLIAGE_DEFAULT, ModLoader.BLOCK_COLORS.getColor(bush, null, null, 0));
 		assertEquals(0x59AE30, ModLoader.BLOCK_COLORS.getColor(bush, new Level(new Biome(0x59AE30)), new BlockPos(0, 64, 0), 0));
+	}
+
+	@Test
+	void anEntityInsideTheGlowingFireLilyBurnsFor300Ticks() {
+		Player player = new Player();
+		StrangePlantsTwoModBlocks.GLOWING_FIRE_LILY.get().defaultBlockState().entityInside(new Level(new Biome(0)), new BlockPos(0, 64, 0), player, null, true);
+		assertEquals(300, player.getRemainingFireTicks());
+		assertDoesNotThrow(() -> GlowingFireLilyMobplayerCollidesWithPlantProcedure.execute(null));
+	}
+
+	@Test
+	void usingThePrickyPearCactusPicksAPearAndARandomTickGrowsItBack() {
+		ServerLevel level = new ServerLevel(new Biome(0));
+		BlockPos pos = new BlockPos(3, 64, -2);
+		level.setBlockAndUpdate(pos, StrangePlantsTwoModBlocks.PRICKY_PEAR_CACTUS.get().defaultBlockState());
+		assertEquals(InteractionResult.SUCCESS, level.getBlockState(pos).useWithoutItem(level, new Player(), new BlockHitResult(pos)));
+		assertEquals(List.of(StrangePlantsTwoModItems.PRICKY_PEAR.get()), level.getPoppedResources().stream().map(ItemStack::getItem).toList());
+		BlockState empty = level.getBlockState(pos);
+		assertSame(StrangePlantsTwoModBlocks.EMPTY_PRICKY_PEAR_CACTUS.get(), empty.getBlock());
+		assertTrue(empty.isRandomlyTicking());
+		// The empty cactus grows back on any random tick; it draws nothing from the random source.
+		empty.randomTick(level, pos, null);
+		assertSame(StrangePlantsTwoModBlocks.PRICKY_PEAR_CACTUS.get(), level.getBlockState(pos).getBlock());
 	}
 }

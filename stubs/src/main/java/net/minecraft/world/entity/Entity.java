@@ -8,4 +8,8 @@ public abstract class Entity {
 	public void igniteForSeconds(float seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20f));
 	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.21.8's Block, not the host's class: a block with one default state.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -30,5 +33,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+	}
+
+	/** Drops the stack at the position; the level keeps what was popped. */
+	public static void popResource(Level level, BlockPos pos, ItemStack stack) {
+		level.getPoppedResources().add(stack);
 	}
 }

@@ -1,14 +1,23 @@
 // Stand-in for Minecraft 1.21.8's BlockBehaviour, not the host's class: a block's properties as the calls
-// set them.
+// set them, and the hooks the host calls through a block state.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
@@ -31,6 +40,20 @@ public abstract class BlockBehaviour {
 		return properties.canOcclude ? 15 : propagatesSkylightDown(state) ? 0 : 1;
 	}
 
+	protected boolean isRandomlyTicking(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean pastEdges) {
+	}
+
 	public static class Properties {
 		ResourceKey<Block> id;
 		float destroyTime;
@@ -42,6 +65,7 @@ public abstract class BlockBehaviour {
 		boolean forceSolidOn;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
+		boolean isRandomlyTicking;
 
 		public static Properties of() {
 			return new Properties();
@@ -94,6 +118,11 @@ public abstract class BlockBehaviour {
 		public Properties noCollission() {
 			this.hasCollision = false;
 			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 	}
