@@ -5,14 +5,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.strangeplantstwo.init.StrangePlantsTwoModBlocks;
 import net.mcreator.strangeplantstwo.init.StrangePlantsTwoModItems;
@@ -39,6 +47,7 @@ import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
@@ -153,5 +162,34 @@ class StrangePlantsTwoModTest {
 		// The empty cactus grows back on any random tick; it draws nothing from the random source.
 		empty.randomTick(level, pos, null);
 		assertSame(StrangePlantsTwoModBlocks.PRICKY_PEAR_CACTUS.get(), level.getBlockState(pos).getBlock());
+	}
+
+	@Test
+	void dataPackDropsEveryBlockMinesToolBlocksWithAPickaxeAndRepairsEverySpear() throws Exception {
+		Set<String> pickaxe = new HashSet<>();
+		readData("minecraft", "tags/block/mineable/pickaxe").getAsJsonArray("values").forEach(value -> pickaxe.add(value.getAsString()));
+		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
+			Block block = BuiltInRegistries.BLOCK.getValue(id);
+			JsonObject entry = readData(id.getNamespace(), "loot_table/blocks/" + id.getPath()).getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+			assertEquals(id.toString(), entry.get("name").getAsString());
+			if (block instanceof SlabBlock)
+				assertEquals(2, entry.getAsJsonArray("functions").get(0).getAsJsonObject().get("count").getAsInt(), id + " as a double slab");
+			if (block.defaultBlockState().requiresCorrectToolForDrops())
+				assertTrue(pickaxe.contains(id.toString()), id + " needs a tool that no tag names");
+		}
+		for (DeferredItem<Item> spear : List.of(StrangePlantsTwoModItems.WOODEN_SPEAR, StrangePlantsTwoModItems.STONE_SPEAR, StrangePlantsTwoModItems.IRON_SPEAR,
+				StrangePlantsTwoModItems.GOLDEN_SPEAR, StrangePlantsTwoModItems.DIAMOND_SPEAR, StrangePlantsTwoModItems.NETHERITE_SPEAR)) {
+			ResourceLocation tag = spear.get().components().get(DataComponents.REPAIRABLE).items().location();
+			assertFalse(readData(tag.getNamespace(), "tags/item/" + tag.getPath()).getAsJsonArray("values").isEmpty(), tag.toString());
+		}
+	}
+
+	/** A JSON file of the mod's data pack, as the game reads it from the jar. */
+	private static JsonObject readData(String namespace, String path) throws Exception {
+		String file = "data/" + namespace + "/" + path + ".json";
+		try (InputStream in = StrangePlantsTwoModTest.class.getClassLoader().getResourceAsStream(file)) {
+			assertNotNull(in, "no " + file);
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
 	}
 }
