@@ -2,6 +2,8 @@
 // does when it starts as a client. Its main is the README's start command.
 package net.neoforged.fml;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -72,8 +74,8 @@ public final class ModLoader {
 				if (Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 					modBus.register(subscriber);
 			}
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		Language.inject(new Language(translations));
 		modBus.post(new RegisterEvent(Registries.BLOCK, BuiltInRegistries.BLOCK));
