@@ -47,6 +47,8 @@ import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.FlowerBedBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -174,6 +176,15 @@ class StrangePlantsTwoModTest {
 			assertEquals(id.toString(), entry.get("name").getAsString());
 			if (block instanceof SlabBlock)
 				assertEquals(2, entry.getAsJsonArray("functions").get(0).getAsJsonObject().get("count").getAsInt(), id + " as a double slab");
+			// Breaking either half of a double plant removes the other half with its drops, so only the lower half drops.
+			if (block instanceof DoublePlantBlock)
+				assertEquals("lower", entry.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("half").getAsString(), id + " drops twice");
+			if (block instanceof FlowerBedBlock)
+				for (int amount = 2; amount <= 4; amount++) {
+					JsonObject setCount = entry.getAsJsonArray("functions").get(amount - 2).getAsJsonObject();
+					assertEquals(amount, setCount.get("count").getAsInt());
+					assertEquals(String.valueOf(amount), setCount.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("flower_amount").getAsString(), id + " loses petals");
+				}
 			if (block.defaultBlockState().requiresCorrectToolForDrops())
 				assertTrue(pickaxe.contains(id.toString()), id + " needs a tool that no tag names");
 		}
