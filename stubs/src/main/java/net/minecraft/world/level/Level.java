@@ -27,8 +27,8 @@ public class Level implements BlockAndTintGetter {
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		blockStates.put(pos, state);
-		return true;
+		// True when the state at pos changed, as the host reports.
+		return blockStates.put(pos, state) != state;
 	}
 
 	/** Where the host would spawn item entities. */
